@@ -1,0 +1,6 @@
+package com.ixnorel.babystore;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
